@@ -1,0 +1,70 @@
+package effects.tests;
+
+import effects.CategoryEffect;
+import effects.EffectsFactory;
+
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Category Effect</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class CategoryEffectTest extends EffectTest {
+
+	/**
+	 * Creates a new CategoryEffectTest instance.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public CategoryEffectTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Returns the fixture for this Category Effect test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected CategoryEffect getFixture() {
+		return (CategoryEffect)fixture;
+	}
+
+	/**
+	 * The JUnit setup method
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void setUp() throws Exception {
+		setFixture(EffectsFactory.eINSTANCE.createCategoryEffect());
+	}
+
+	/**
+	 * The JUnit tearDown method
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+	/**
+	 * Runs the test case using the textual UI.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static void main(String[] args) {
+		TestRunner.run(CategoryEffectTest.class);
+	}
+
+} //CategoryEffectTest
