@@ -58,6 +58,16 @@ public class CategoryEffectTest extends EffectTest {
 	}
 
 	/**
+	 * Tests that the factory makes a new '<em><b>Category Effect</b></em>' on each call.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateCategoryEffect() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), EffectsFactory.eINSTANCE.createCategoryEffect());
+	}
+
+	/**
 	 * Runs the test case using the textual UI.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->

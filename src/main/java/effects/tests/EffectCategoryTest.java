@@ -76,6 +76,16 @@ public class EffectCategoryTest extends TestCase {
 	}
 
 	/**
+	 * Tests that the factory makes a new '<em><b>Category</b></em>' on each call.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateEffectCategory() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), EffectsFactory.eINSTANCE.createEffectCategory());
+	}
+
+	/**
 	 * Runs the test case using the textual UI.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->

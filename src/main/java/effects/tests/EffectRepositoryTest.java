@@ -76,6 +76,16 @@ public class EffectRepositoryTest extends TestCase {
 	}
 
 	/**
+	 * Tests that the factory makes a new '<em><b>Repository</b></em>' on each call.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateEffectRepository() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), EffectsFactory.eINSTANCE.createEffectRepository());
+	}
+
+	/**
 	 * Runs the test case using the textual UI.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->

@@ -58,6 +58,16 @@ public class QualityEffectTest extends EffectTest {
 	}
 
 	/**
+	 * Tests that the factory makes a new '<em><b>Quality Effect</b></em>' on each call.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateQualityEffect() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), EffectsFactory.eINSTANCE.createQualityEffect());
+	}
+
+	/**
 	 * Runs the test case using the textual UI.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->

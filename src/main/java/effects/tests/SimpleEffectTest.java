@@ -58,6 +58,16 @@ public class SimpleEffectTest extends EffectTest {
 	}
 
 	/**
+	 * Tests that the factory makes a new '<em><b>Simple Effect</b></em>' on each call.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateSimpleEffect() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), EffectsFactory.eINSTANCE.createSimpleEffect());
+	}
+
+	/**
 	 * Runs the test case using the textual UI.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
